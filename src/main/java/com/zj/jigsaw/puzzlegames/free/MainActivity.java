@@ -1,0 +1,6 @@
+package com.zj.jigsaw.puzzlegames.free;
+
+import lorlalin.LorlalinActivity;
+
+public class MainActivity extends LorlalinActivity {
+}
