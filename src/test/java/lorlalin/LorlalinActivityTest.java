@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import com.zj.jigsaw.puzzlegames.free.MainActivity;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +28,8 @@ public class LorlalinActivityTest {
 
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
 
-        ShadowLog.LogItem last = lastAppLog();
-        assertEquals("result " + activity + " requestCode=7 resultCode=" + Activity.RESULT_OK, last.msg);
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(LorlalinApplication.TAG);
+        assertEquals("result " + activity + " requestCode=7 resultCode=" + Activity.RESULT_OK, logs.get(logs.size() - 1).msg);
     }
 
     @Test
@@ -45,10 +46,5 @@ public class LorlalinActivityTest {
         assertFalse(fromWorker.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(fromWorker.get());
-    }
-
-    private static ShadowLog.LogItem lastAppLog() {
-        java.util.List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(LorlalinApplication.TAG);
-        return logs.get(logs.size() - 1);
     }
 }
